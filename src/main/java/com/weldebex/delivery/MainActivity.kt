@@ -25,17 +25,16 @@ class MainActivity : ReactActivity() {
 
     // Reads the stored "locale" value straight from the AsyncStorage database before JavaScript
     // runs; it is null when nothing was saved.
-    var LOCAL = AsyncLocalStorageUtil.getItemImpl(dbSupplier.get(), "locale");
-    Log.i("[DEBUG]", "LOCAL:"+LOCAL);
+    var savedLocale = AsyncLocalStorageUtil.getItemImpl(dbSupplier.get(), "locale");
+    Log.i("[DEBUG]", "LOCAL:"+savedLocale);
 
-    val LOCAL_PHONE = "he_IL";
-    Log.i("[DEBUG]", "LOCAL_PHONE:"+LOCAL_PHONE);
-    var DEFAULT_LOCAL = LOCAL_PHONE;
-    if (LOCAL != null) {
-          DEFAULT_LOCAL = LOCAL;
+    val phoneLocale = "he_IL";
+    Log.i("[DEBUG]", "LOCAL_PHONE:"+phoneLocale);
+    var locale = phoneLocale;
+    if (savedLocale != null) {
+          locale = savedLocale;
     }
 
-    var locale = DEFAULT_LOCAL;
     var allowRTL = true;
     // Substring match, so "he_IL", "iw" or "ar_SA" give right-to-left, while "en_US" gives
     // left-to-right.
