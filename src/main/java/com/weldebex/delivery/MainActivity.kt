@@ -25,7 +25,7 @@ class MainActivity : ReactActivity() {
 
     // Reads the stored "locale" value straight from the AsyncStorage database before JavaScript
     // runs; it is null when nothing was saved.
-    var savedLocale = AsyncLocalStorageUtil.getItemImpl(dbSupplier.get(), "locale");
+    val savedLocale = AsyncLocalStorageUtil.getItemImpl(dbSupplier.get(), "locale");
     Log.i("[DEBUG]", "LOCAL:"+savedLocale);
 
     val phoneLocale = "he_IL";
@@ -35,10 +35,9 @@ class MainActivity : ReactActivity() {
           locale = savedLocale;
     }
 
-    var allowRTL = true;
     // Substring match, so "he_IL", "iw" or "ar_SA" give right-to-left, while "en_US" gives
     // left-to-right.
-    allowRTL = locale.contains("he") || locale.contains("iw") || locale.contains("ar")
+    val allowRTL = locale.contains("he") || locale.contains("iw") || locale.contains("ar")
 
     val util = I18nUtil.getInstance();
     util.allowRTL(this.applicationContext, allowRTL);
